@@ -15,8 +15,8 @@ public class CdayModTabs {
 	 * runs only after item registration, when get() no longer fails on an unbound holder.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> C_DAY = REGISTRY.register("c_day",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cday.c_day")).icon(() -> new ItemStack((ItemLike) CdayModItems.ENDERTEA.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) CdayModItems.ENDERTEA.get());
-				tabData.accept((ItemLike) CdayModItems.TEMUSWORD.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cday.c_day")).icon(() -> new ItemStack(CdayModItems.ENDERTEA.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(CdayModItems.ENDERTEA.get());
+				tabData.accept(CdayModItems.TEMUSWORD.get());
 			}).build());
 }
